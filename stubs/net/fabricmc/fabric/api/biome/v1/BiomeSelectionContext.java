@@ -1,0 +1,6 @@
+// Stand-in.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface BiomeSelectionContext { ResourceKey<?> getBiomeKey(); }

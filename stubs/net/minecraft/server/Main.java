@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.server;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		String modJson = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+		for (String entrypoint : modJson.replaceAll("(?s).*\"main\"\\s*:\\s*\\[(.*?)].*", "$1").replaceAll("[\"\\s]", "").split(","))
+			((ModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
+		System.out.println(BuiltInRegistries.BLOCK.size() + " blocks, " + BuiltInRegistries.ITEM.size() + " items registered");
+	}
+}
