@@ -1,7 +1,9 @@
 package net.mcreator.test;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.mcreator.test.init.*;
+import net.mcreator.test.procedures.DreamProcedure;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class TestMod implements ModInitializer {
@@ -14,5 +16,6 @@ public class TestMod implements ModInitializer {
 		BlockEntityType.SIGN.addSupportedBlock(TestModBlocks.DREAM_WOOD_WALL_SIGN);
 		BlockEntityType.HANGING_SIGN.addSupportedBlock(TestModBlocks.DREAM_WOOD_HANGING_SIGN);
 		BlockEntityType.HANGING_SIGN.addSupportedBlock(TestModBlocks.DREAM_WOOD_WALL_HANGING_SIGN);
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> DreamProcedure.execute(handler.getPlayer()));
 	}
 }

@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.fabricmc.fabric.api.creativetab.v1.*;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.mcreator.test.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
@@ -68,6 +72,14 @@ class TestModTest {
 		assertEquals(new FoodProperties(6, 36f, true), TestModItems.DARK_CANDY.getFoodProperties());
 	}
 
+	@Test
+	void joiningPlayerGetsTheItemList() {
+		List<String> chat = new ArrayList<>();
+		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new ServerGamePacketListenerImpl(new ServerPlayer() {
+			public void sendSystemMessage(Component message, boolean overlay) { chat.add(message.getString()); }
+		}), null, null);
+		assertEquals(List.of(10, "Added item list:", "9) GreenLamp"), List.of(chat.size(), chat.get(0), chat.get(9)));
+	}
 
 	@Test
 	void greenLamp() {
