@@ -4,9 +4,11 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
 
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<Item> ITEM = new Registry<>();
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<TreeFeature> FEATURE = new Registry<>();
 }

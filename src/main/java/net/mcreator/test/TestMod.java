@@ -12,6 +12,7 @@ public class TestMod implements ModInitializer {
 		TestModBlocks.load();
 		TestModItems.load();
 		TestModTabs.load();
+		TestModFeatures.load();
 		BlockEntityType.SIGN.addSupportedBlock(TestModBlocks.DREAM_WOOD_SIGN);
 		BlockEntityType.SIGN.addSupportedBlock(TestModBlocks.DREAM_WOOD_WALL_SIGN);
 		BlockEntityType.HANGING_SIGN.addSupportedBlock(TestModBlocks.DREAM_WOOD_HANGING_SIGN);

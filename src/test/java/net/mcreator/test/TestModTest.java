@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.creativetab.v1.*;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import org.junit.jupiter.api.*;
 
 class TestModTest {
@@ -95,5 +97,14 @@ class TestModTest {
 	@Test
 	void signs() {
 		assertTrue(BlockEntityType.SIGN.isValid(DREAM_WOOD_WALL_SIGN.defaultBlockState()) && BlockEntityType.HANGING_SIGN.isValid(DREAM_WOOD_HANGING_SIGN.defaultBlockState()));
+	}
+
+	@Test
+	void dreamTree() throws Exception {
+		var id = ((SaplingBlock) DREAM_SAPLING).treeGrower.tree().get().identifier();
+		assertNotNull(BuiltInRegistries.FEATURE.getValue(id));
+		assertEquals(List.of(ResourceKey.create(Registries.PLACED_FEATURE, id)), BiomeModifications.getFeatures(ResourceKey.create(Registries.BIOME, Identifier.parse("test:ha_dbiome")), Decoration.VEGETAL_DECORATION));
+		assertEquals(List.of(), BiomeModifications.getFeatures(ResourceKey.create(Registries.BIOME, Identifier.parse("plains")), Decoration.VEGETAL_DECORATION));
+		assertTrue(resource("/data/test/worldgen/configured_feature/dreamtreefeature_0.json").matches("\\{\"type\":\"test:dreamtreefeature_0\".*trunk_provider[^}]*test:dream_wood_log.*foliage_provider[^}]*test:dream_wood_leaves.*\\s"));
 	}
 }
