@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	public Block(Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }

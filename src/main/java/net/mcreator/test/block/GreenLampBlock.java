@@ -17,6 +17,6 @@ public class GreenLampBlock extends Block {
 		// The lamp is lit while a redstone signal reaches it.
 		Block lamp = level.hasNeighborSignal(pos) ? TestModBlocks.GREEN_LAMP_ON : TestModBlocks.GREEN_LAMP;
 		if (state.getBlock() != lamp)
-			level.setBlock(pos, lamp.defaultBlockState(), 3);
+			level.setBlock(pos, lamp.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }
