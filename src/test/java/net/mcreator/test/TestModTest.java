@@ -87,7 +87,7 @@ class TestModTest {
 	void greenLamp() {
 		var level = new Level();
 		var pos = new BlockPos(0, 0, 0);
-		level.setBlock(pos, GREEN_LAMP.defaultBlockState(), 3);
+		level.setBlock(pos, GREEN_LAMP.defaultBlockState(), Block.UPDATE_ALL);
 		level.setPowered(pos, true);
 		assertEquals(15, level.getBlockState(pos).getLightEmission());
 		level.setPowered(pos, false);
